@@ -1,0 +1,4 @@
+package tema.graffiti;
+
+public final class R {
+}
