@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
-import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
